@@ -20,8 +20,8 @@ final case class AudienceMedia(
     import AudienceMedia.zioAwsBuilderHelper.BuilderOps
     JAudienceMedia
       .builder()
-      .optionallyWith(audience.map(value => value: java.lang.String))(_.audience(_))
-      .optionallyWith(alternateMedia.map(value => value.map(_.buildAwsValue()).asJavaCollection))(_.alternateMedia(_))
+      .optionallyWith(audience.map(value => value: java.lang.String))(_.audience)
+      .optionallyWith(alternateMedia.map(value => value.map(_.buildAwsValue()).asJavaCollection))(_.alternateMedia)
       .build()
   }
 

@@ -19,8 +19,8 @@ final case class FunctionRef(
     // null back into Absent, so a round trip through the SDK keeps the value unchanged.
     software.amazon.awssdk.services.mediatailor.model.FunctionRef
       .builder()
-      .optionallyWith(runCondition.map(value => value))(_.runCondition(_))
-      .optionallyWith(functionId.map(value => value))(_.functionId(_))
+      .optionallyWith(runCondition.map(value => value))(_.runCondition)
+      .optionallyWith(functionId.map(value => value))(_.functionId)
       .build
   }
 

@@ -26,11 +26,11 @@ final case class GetFunctionResponse(
       .builder()
       .functionId(functionId)
       .functionType(functionType.unwrap)
-      .optionallyWith(description.map(value => value))(_.description(_))
-      .optionallyWith(httpRequestConfiguration.map(value => value.buildAwsValue()))(_.httpRequestConfiguration(_))
-      .optionallyWith(customOutputConfiguration.map(value => value.buildAwsValue()))(_.customOutputConfiguration(_))
+      .optionallyWith(description.map(value => value))(_.description)
+      .optionallyWith(httpRequestConfiguration.map(value => value.buildAwsValue()))(_.httpRequestConfiguration)
+      .optionallyWith(customOutputConfiguration.map(value => value.buildAwsValue()))(_.customOutputConfiguration)
       .optionallyWith(sequentialExecutorConfiguration.map(value => value.buildAwsValue()))(
-        _.sequentialExecutorConfiguration(_)
+        _.sequentialExecutorConfiguration
       )
       .optionallyWith(
         tags.map(value =>
@@ -38,8 +38,8 @@ final case class GetFunctionResponse(
             key -> value
           }.asJava
         )
-      )(_.tags(_))
-      .optionallyWith(arn.map(value => value))(_.arn(_))
+      )(_.tags)
+      .optionallyWith(arn.map(value => value))(_.arn)
       .build()
   }
 

@@ -99,7 +99,7 @@ object HttpRequestConfiguration {
         (scalaKey, scalaValue)
     }).toMap)
     override val methodType: MethodType = MethodType.wrap(impl.methodType)
-    override val requestTimeoutMilliseconds: primitives.__integer = impl.requestTimeoutMilliseconds
+    override val requestTimeoutMilliseconds: primitives.__integer = primitives.__integer(impl.requestTimeoutMilliseconds)
     override val url: primitives.__string = impl.url
     override val body: Optional[primitives.__string] = zio.aws.core.internal.optionalFromNullable(impl.body).map(value => value)
     override val headers: Optional[Map[primitives.__string, primitives.__string]] = zio.aws.core.internal.optionalFromNullable(impl.headers).map(value => value.asScala.map({

@@ -15,9 +15,9 @@ final case class ListFunctionsRequest(
     software.amazon.awssdk.services.mediatailor.model.ListFunctionsRequest
       .builder()
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(
-        _.maxResults(_)
+        _.maxResults
       )
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
       .build()
   }
   def asReadOnly: ListFunctionsRequest.ReadOnly =

@@ -22,7 +22,7 @@ final case class LiveSource(
       .builder()
       .arn(arn: primitives.__string)
       .optionallyWith(creationTime.map(value => value: primitives.__timestampUnix))(
-        _.creationTime(_)
+        _.creationTime
       )
       .httpPackageConfigurations(
         httpPackageConfigurations.map { item =>
@@ -30,13 +30,13 @@ final case class LiveSource(
         }.asJavaCollection
       )
       .optionallyWith(lastModifiedTime.map(value => value: primitives.__timestampUnix))(
-        _.lastModifiedTime(_)
+        _.lastModifiedTime
       )
       .liveSourceName(liveSourceName: primitives.__string)
       .sourceLocationName(sourceLocationName: primitives.__string)
       .optionallyWith(
         tags.map(value => value.map { case (key, value) => (key: String) -> (value: String) }.asJava)
-      )(_.tags(_))
+      )(_.tags)
       .build()
   }
 

@@ -33,20 +33,20 @@ final case class PutFunctionResponse(
       .builder()
       .functionId(functionId)
       .functionType(functionType.unwrap)
-      .optionallyWith(description.map(value => value))(_.description(_))
+      .optionallyWith(description.map(value => value))(_.description)
       .optionallyWith(
         httpRequestConfiguration.map(value => value.buildAwsValue())
-      )(_.httpRequestConfiguration(_))
+      )(_.httpRequestConfiguration)
       .optionallyWith(
         customOutputConfiguration.map(value => value.buildAwsValue())
-      )(_.customOutputConfiguration(_))
+      )(_.customOutputConfiguration)
       .optionallyWith(
         sequentialExecutorConfiguration.map(value => value.buildAwsValue())
-      )(_.sequentialExecutorConfiguration(_))
+      )(_.sequentialExecutorConfiguration)
       .optionallyWith(
         tags.map(value => value.map { case (key, value) => key -> value }.asJava)
-      )(_.tags(_))
-      .optionallyWith(arn.map(value => value))(_.arn(_))
+      )(_.tags)
+      .optionallyWith(arn.map(value => value))(_.arn)
       .build()
   }
   /**

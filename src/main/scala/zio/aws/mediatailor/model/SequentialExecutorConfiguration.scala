@@ -5,7 +5,6 @@ import zio.ZIO
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional
 import zio.aws.core.BuilderHelper
-import zio.prelude.implicits._
 
 final case class SequentialExecutorConfiguration(
   runtime: RuntimeType,

@@ -25,15 +25,15 @@ final case class UpdateLiveSourceResponse(
     import UpdateLiveSourceResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.mediatailor.model.UpdateLiveSourceResponse
       .builder()
-      .optionallyWith(arn.map(value => value))(_.arn(_))
-      .optionallyWith(creationTime.map(value => value))(_.creationTime(_))
+      .optionallyWith(arn.map(value => value))(_.arn)
+      .optionallyWith(creationTime.map(value => value))(_.creationTime)
       .optionallyWith(
         httpPackageConfigurations.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.httpPackageConfigurations(_))
-      .optionallyWith(lastModifiedTime.map(value => value))(_.lastModifiedTime(_))
-      .optionallyWith(liveSourceName.map(value => value))(_.liveSourceName(_))
-      .optionallyWith(sourceLocationName.map(value => value))(_.sourceLocationName(_))
-      .optionallyWith(tags.map(value => value.map { case (key, value) => key -> value }.asJava))(_.tags(_))
+      )(_.httpPackageConfigurations)
+      .optionallyWith(lastModifiedTime.map(value => value))(_.lastModifiedTime)
+      .optionallyWith(liveSourceName.map(value => value))(_.liveSourceName)
+      .optionallyWith(sourceLocationName.map(value => value))(_.sourceLocationName)
+      .optionallyWith(tags.map(value => value.map { case (key, value) => key -> value }.asJava))(_.tags)
       .build()
   }
 
