@@ -1,5 +1,6 @@
 package example
 
+import software.amazon.awssdk.services.mediatailor.{model => sdk}
 import zio.aws.mediatailor.model._
 import zio.aws.mediatailor.model.primitives.__integer
 import zio.prelude.data.Optional
@@ -23,19 +24,11 @@ object Main {
     )
     println(request.buildAwsValue())
 
-    val sdkResponse = software.amazon.awssdk.services.mediatailor.model.ListFunctionsResponse
+    val sdkResponse = sdk.ListFunctionsResponse
       .builder()
       .items(
-        software.amazon.awssdk.services.mediatailor.model.Function
-          .builder()
-          .functionId("ad-request")
-          .functionType("HTTP_REQUEST")
-          .build(),
-        software.amazon.awssdk.services.mediatailor.model.Function
-          .builder()
-          .functionId("shape-output")
-          .functionType("CUSTOM_OUTPUT")
-          .build()
+        sdk.Function.builder().functionId("ad-request").functionType("HTTP_REQUEST").build(),
+        sdk.Function.builder().functionId("shape-output").functionType("CUSTOM_OUTPUT").build()
       )
       .build()
     ListFunctionsResponse.wrap(sdkResponse).items.toList.flatten.foreach { function =>
