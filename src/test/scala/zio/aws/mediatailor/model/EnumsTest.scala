@@ -21,6 +21,6 @@ class EnumsTest {
     roundTrips(sdk.AdsInteractionPublishOptInEventType.values().toSeq, AdsInteractionPublishOptInEventType.wrap)
     roundTrips(sdk.ManifestServiceExcludeEventType.values().toSeq, ManifestServiceExcludeEventType.wrap)
     roundTrips(sdk.ListPrefetchScheduleType.values().toSeq, ListPrefetchScheduleType.wrap)
-    roundTrips(sdk.FunctionType.values().toSeq.filterNot(_ == sdk.FunctionType.CONCURRENT_EXECUTOR), FunctionType.wrap)
+    roundTrips(sdk.FunctionType.values().toSeq, FunctionType.wrap)
   }
 }
