@@ -3,7 +3,6 @@ package zio.aws.mediatailor.model
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
-import zio.aws.mediatailor.model.primitives._
 import zio.prelude.data.Optional
 
 final case class AccessConfiguration(

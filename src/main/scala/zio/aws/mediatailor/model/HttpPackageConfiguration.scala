@@ -3,7 +3,6 @@ package zio.aws.mediatailor.model
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 import zio.aws.mediatailor.model.primitives._
-import zio.prelude.data.Optional
 
 final case class HttpPackageConfiguration(
   path: __string,

@@ -4,7 +4,6 @@ import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
-import zio.aws.mediatailor.model.primitives._
 import zio.prelude.data.Optional
 
 final case class TimeSignalMessage(
