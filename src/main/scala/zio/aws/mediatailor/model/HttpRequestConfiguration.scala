@@ -33,22 +33,16 @@ final case class HttpRequestConfiguration(runtime: RuntimeType, output: Optional
       .builder()
       .runtime(runtime.unwrap)
       .optionallyWith(output.map(value => value.map({
-        case (key, v) =>
-          // The ascriptions type each pair as java.lang.String, so asJava yields a
-          // java.util.Map[String, String] for the builder.
-          val javaKey = key: java.lang.String
-          val javaValue = v: java.lang.String
-          (javaKey, javaValue)
+        // The ascriptions type each pair as java.lang.String, so asJava yields a
+        // java.util.Map[String, String] for the builder.
+        case (key, v) => (key: java.lang.String, v: java.lang.String)
       }).asJava))(_.output)
       .methodType(methodType.unwrap)
       .requestTimeoutMilliseconds(requestTimeoutMilliseconds)
       .url(url)
       .optionallyWith(body.map(value => value))(_.body)
       .optionallyWith(headers.map(value => value.map({
-        case (key, v) =>
-          val javaKey = key: java.lang.String
-          val javaValue = v: java.lang.String
-          (javaKey, javaValue)
+        case (key, v) => (key: java.lang.String, v: java.lang.String)
       }).asJava))(_.headers)
       .build
   }
@@ -93,20 +87,14 @@ object HttpRequestConfiguration {
      * map, so its keys stay unique as in the Java map.
      */
     override val output: Optional[Map[primitives.__string, primitives.__string]] = zio.aws.core.internal.optionalFromNullable(impl.output).map(value => value.asScala.map({
-      case (key, v) =>
-        val scalaKey = key: primitives.__string
-        val scalaValue = v: primitives.__string
-        (scalaKey, scalaValue)
+      case (key, v) => (key: primitives.__string, v: primitives.__string)
     }).toMap)
     override val methodType: MethodType = MethodType.wrap(impl.methodType)
     override val requestTimeoutMilliseconds: primitives.__integer = primitives.__integer(impl.requestTimeoutMilliseconds)
     override val url: primitives.__string = impl.url
     override val body: Optional[primitives.__string] = zio.aws.core.internal.optionalFromNullable(impl.body).map(value => value)
     override val headers: Optional[Map[primitives.__string, primitives.__string]] = zio.aws.core.internal.optionalFromNullable(impl.headers).map(value => value.asScala.map({
-      case (key, v) =>
-        val scalaKey = key: primitives.__string
-        val scalaValue = v: primitives.__string
-        (scalaKey, scalaValue)
+      case (key, v) => (key: primitives.__string, v: primitives.__string)
     }).toMap)
   }
   /**
