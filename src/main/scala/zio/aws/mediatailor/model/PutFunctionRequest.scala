@@ -63,12 +63,7 @@ object PutFunctionRequest {
    */
   private lazy val zioAwsBuilderHelper: zio.aws.core.BuilderHelper[
     software.amazon.awssdk.services.mediatailor.model.PutFunctionRequest
-  ] = {
-    val builderHelper = zio.aws.core.BuilderHelper[
-      software.amazon.awssdk.services.mediatailor.model.PutFunctionRequest
-    ]
-    builderHelper
-  }
+  ] = zio.aws.core.BuilderHelper.apply
 
   trait ReadOnly {
     /**
