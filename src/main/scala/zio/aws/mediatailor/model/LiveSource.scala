@@ -20,8 +20,8 @@ final case class LiveSource(
     import LiveSource.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.mediatailor.model.LiveSource
       .builder()
-      .arn(arn: primitives.__string)
-      .optionallyWith(creationTime.map(value => value: primitives.__timestampUnix))(
+      .arn(arn)
+      .optionallyWith(creationTime.map(value => value))(
         _.creationTime
       )
       .httpPackageConfigurations(
@@ -29,11 +29,11 @@ final case class LiveSource(
           item.buildAwsValue()
         }.asJavaCollection
       )
-      .optionallyWith(lastModifiedTime.map(value => value: primitives.__timestampUnix))(
+      .optionallyWith(lastModifiedTime.map(value => value))(
         _.lastModifiedTime
       )
-      .liveSourceName(liveSourceName: primitives.__string)
-      .sourceLocationName(sourceLocationName: primitives.__string)
+      .liveSourceName(liveSourceName)
+      .sourceLocationName(sourceLocationName)
       .optionallyWith(
         tags.map(value => value.map { case (key, value) => (key: String) -> (value: String) }.asJava)
       )(_.tags)
